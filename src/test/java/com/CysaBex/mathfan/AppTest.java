@@ -2,6 +2,7 @@ package com.CysaBex.mathfan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
@@ -9,12 +10,23 @@ import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   private final Application app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void startsMainActivityInAppTheme() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertTrue(activity.isResumed());
+    assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(R.style.Theme_App_SplashScreen,
+        app.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
+  }
 
   @Test
   public void everyIdInRResolvesToItsTypeNameAndValue() throws Exception {
